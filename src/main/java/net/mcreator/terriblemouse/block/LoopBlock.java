@@ -1,0 +1,122 @@
+package net.mcreator.terriblemouse.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class LoopBlock extends Block implements SimpleWaterloggedBlock {
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+    public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+    public LoopBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60978_(0.8f).m_60955_().m_60924_((bs, br, bp) -> false));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
+    }
+
+    @Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return state.m_60819_().m_76178_();
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return switch (state.m_61143_(FACING)) {
+            case NORTH -> switch (state.m_61143_(FACE)) {
+                case FLOOR -> Block.m_49796_(1, 0, 7.5, 15, 16, 8.5);
+                case WALL -> Block.m_49796_(1, 7.5, 0, 15, 8.5, 16);
+                case CEILING -> Block.m_49796_(1, 0, 7.5, 15, 16, 8.5);
+            };
+            case EAST -> switch (state.m_61143_(FACE)) {
+                case FLOOR -> Block.m_49796_(7.5, 0, 1, 8.5, 16, 15);
+                case WALL -> Block.m_49796_(0, 7.5, 1, 16, 8.5, 15);
+                case CEILING -> Block.m_49796_(7.5, 0, 1, 8.5, 16, 15);
+            };
+            case WEST -> switch (state.m_61143_(FACE)) {
+                case FLOOR -> Block.m_49796_(7.5, 0, 1, 8.5, 16, 15);
+                case WALL -> Block.m_49796_(0, 7.5, 1, 16, 8.5, 15);
+                case CEILING -> Block.m_49796_(7.5, 0, 1, 8.5, 16, 15);
+            };
+            default -> switch (state.m_61143_(FACE)) {
+                case FLOOR -> Block.m_49796_(1, 0, 7.5, 15, 16, 8.5);
+                case WALL -> Block.m_49796_(1, 7.5, 0, 15, 8.5, 16);
+                case CEILING -> Block.m_49796_(1, 0, 7.5, 15, 16, 8.5);
+            };
+        };
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        super.m_7926_(builder);
+        builder.m_61104_(FACING, FACE, WATERLOGGED);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        return super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+
+    private AttachFace faceForDirection(Direction direction) {
+        if (direction.m_122434_() == Direction.Axis.Y) {
+            return direction == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR;
+        }
+        return AttachFace.WALL;
+    }
+
+    @Override
+    public FluidState m_5888_(BlockState state) {
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+    }
+
+    @Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world,
+			BlockPos currentPos, BlockPos facingPos) {
+        if (state.m_61143_(WATERLOGGED)) {
+            world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+        }
+        return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+    }
+}

@@ -1,0 +1,147 @@
+package net.mcreator.terriblemouse.entity;
+
+import net.mcreator.terriblemouse.init.TerribleMouseModEntities;
+import net.mcreator.terriblemouse.procedures.LakePriObnovlieniiTikaSushchnostiProcedure;
+import net.mcreator.terriblemouse.procedures.MobonlyspawnsinOverworldProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Evoker;
+import net.minecraft.world.entity.monster.Illusioner;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Pillager;
+import net.minecraft.world.entity.monster.Vindicator;
+import net.minecraft.world.entity.monster.Witch;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.npc.WanderingTrader;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class LakeEntity extends Monster {
+	public LakeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TerribleMouseModEntities.LAKE.get(), world);
+	}
+
+	public LakeEntity(EntityType<LakeEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		this.f_21364_ = 20;
+		this.m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+			}
+		});
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, LeiluEntity.class, false, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Villager.class, false, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, WanderingTrader.class, false, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Pillager.class, false, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Evoker.class, false, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Illusioner.class, false, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Vindicator.class, false, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Witch.class, false, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, DammEntity.class, false, false));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, RothEntity.class, false, false));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, NanaEntity.class, false, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, RobbieEntity.class, false, false));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, LukeEntity.class, false, false));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, BluesnowEntity.class, false, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, BisiEntity.class, false, false));
+		this.f_21345_.m_25352_(18, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(19, new HurtByTargetGoal(this, new Class[]{}));
+		this.f_21345_.m_25352_(20, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(21, new FloatGoal(this));
+		this.f_21345_.m_25352_(22, new OpenDoorGoal(this, true));
+		this.f_21345_.m_25352_(23, new MoveBackToVillageGoal(this, 0.6, false));
+		this.f_21345_.m_25352_(24, new OpenDoorGoal(this, false));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terrible_mouse:lakeroar"));
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terrible_mouse:lakestep")), 0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terrible_mouse:lakehit"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terrible_mouse:lakedeath"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		LakePriObnovlieniiTikaSushchnostiProcedure.execute(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TerribleMouseModEntities.LAKE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> {
+					int x = pos.m_123341_();
+					int y = pos.m_123342_();
+					int z = pos.m_123343_();
+					return MobonlyspawnsinOverworldProcedure.execute(world);
+				});
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 1000);
+		builder = builder.m_22268_(Attributes.f_22284_, 1.2);
+		builder = builder.m_22268_(Attributes.f_22281_, 20);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.5);
+		builder = builder.m_22268_(Attributes.f_22282_, 1.5);
+		return builder;
+	}
+}

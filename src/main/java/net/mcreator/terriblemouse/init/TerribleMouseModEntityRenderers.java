@@ -1,0 +1,92 @@
+package net.mcreator.terriblemouse.init;
+
+import net.mcreator.terriblemouse.client.renderer.AikoRenderer;
+import net.mcreator.terriblemouse.client.renderer.BibaRenderer;
+import net.mcreator.terriblemouse.client.renderer.BisiRenderer;
+import net.mcreator.terriblemouse.client.renderer.BloodslaughtersolderRenderer;
+import net.mcreator.terriblemouse.client.renderer.BluesnowRenderer;
+import net.mcreator.terriblemouse.client.renderer.BobaRenderer;
+import net.mcreator.terriblemouse.client.renderer.ChibicatRenderer;
+import net.mcreator.terriblemouse.client.renderer.ChibimiceRenderer;
+import net.mcreator.terriblemouse.client.renderer.ChibirabbitRenderer;
+import net.mcreator.terriblemouse.client.renderer.CyanlaborerchibimiceRenderer;
+import net.mcreator.terriblemouse.client.renderer.DammRenderer;
+import net.mcreator.terriblemouse.client.renderer.ExecutedzombieRenderer;
+import net.mcreator.terriblemouse.client.renderer.ExpchibimiceRenderer;
+import net.mcreator.terriblemouse.client.renderer.GreenlaborerchibimiceRenderer;
+import net.mcreator.terriblemouse.client.renderer.GuardchibimiceRenderer;
+import net.mcreator.terriblemouse.client.renderer.HospitalownerRenderer;
+import net.mcreator.terriblemouse.client.renderer.LakeRenderer;
+import net.mcreator.terriblemouse.client.renderer.LeiluRenderer;
+import net.mcreator.terriblemouse.client.renderer.LeimaRenderer;
+import net.mcreator.terriblemouse.client.renderer.LornaRenderer;
+import net.mcreator.terriblemouse.client.renderer.LugusRenderer;
+import net.mcreator.terriblemouse.client.renderer.LukeRenderer;
+import net.mcreator.terriblemouse.client.renderer.LukeniRenderer;
+import net.mcreator.terriblemouse.client.renderer.MimiRenderer;
+import net.mcreator.terriblemouse.client.renderer.MousechefRenderer;
+import net.mcreator.terriblemouse.client.renderer.MousewithabandageRenderer;
+import net.mcreator.terriblemouse.client.renderer.NanaRenderer;
+import net.mcreator.terriblemouse.client.renderer.NursecatRenderer;
+import net.mcreator.terriblemouse.client.renderer.NursedogRenderer;
+import net.mcreator.terriblemouse.client.renderer.PukasiRenderer;
+import net.mcreator.terriblemouse.client.renderer.PulaRenderer;
+import net.mcreator.terriblemouse.client.renderer.RobbieRenderer;
+import net.mcreator.terriblemouse.client.renderer.RothRenderer;
+import net.mcreator.terriblemouse.client.renderer.SSAchibimiceRenderer;
+import net.mcreator.terriblemouse.client.renderer.SalodRenderer;
+import net.mcreator.terriblemouse.client.renderer.SuseiRenderer;
+import net.mcreator.terriblemouse.client.renderer.SusieRenderer;
+import net.mcreator.terriblemouse.client.renderer.ZimoRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TerribleMouseModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(TerribleMouseModEntities.LORNA.get(), LornaRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.LEIMA.get(), LeimaRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.LEILU.get(), LeiluRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.DAMM.get(), DammRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.LAKE.get(), LakeRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.SUSIE.get(), SusieRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.SUSEI.get(), SuseiRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.PULA.get(), PulaRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.PUKASI.get(), PukasiRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.LUGUS.get(), LugusRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.AIKO.get(), AikoRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.LUKENI.get(), LukeniRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.BIBA.get(), BibaRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.BOBA.get(), BobaRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.SNIPERRIFLECARTRIDGEPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.CHIBI_CAT.get(), ChibicatRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.CHIBI_RABBIT.get(), ChibirabbitRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.CHIBI_MICE.get(), ChibimiceRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.MOUSE_WITH_A_BANDAGE.get(), MousewithabandageRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.MIMI.get(), MimiRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.ROTH.get(), RothRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.NANA.get(), NanaRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.ROBBIE.get(), RobbieRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.LUKE.get(), LukeRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.ZIMO.get(), ZimoRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.BLUESNOW.get(), BluesnowRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.BISI.get(), BisiRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.EXECUTED_ZOMBIE.get(), ExecutedzombieRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.CYAN_LABORER_CHIBI_MICE.get(), CyanlaborerchibimiceRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.GREEN_LABORER_CHIBI_MICE.get(), GreenlaborerchibimiceRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.GUARD_CHIBI_MICE.get(), GuardchibimiceRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.SSA_CHIBI_MICE.get(), SSAchibimiceRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.EXP_CHIBI_MICE.get(), ExpchibimiceRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.SALOD.get(), SalodRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.SMALLCARTRIDGEPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.MOUSE_CHEF.get(), MousechefRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.BLOOD_SLAUGHTER_SOLDER.get(), BloodslaughtersolderRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.HOSPITAL_OWNER.get(), HospitalownerRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.NURSE_CAT.get(), NursecatRenderer::new);
+		event.registerEntityRenderer(TerribleMouseModEntities.NURSE_DOG.get(), NursedogRenderer::new);
+	}
+}
