@@ -1,0 +1,18 @@
+package net.mcreator.terriblemouse.client.renderer;
+
+import net.mcreator.terriblemouse.client.model.ModelSusie;
+import net.mcreator.terriblemouse.entity.SuseiEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SuseiRenderer extends MobRenderer<SuseiEntity, ModelSusie<SuseiEntity>> {
+	public SuseiRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelSusie(context.m_174023_(ModelSusie.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SuseiEntity entity) {
+		return new ResourceLocation("terrible_mouse:textures/entities/susei.png");
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.terriblemouse.item;
+
+import net.mcreator.terriblemouse.entity.SmallcartridgeprojectileEntity;
+import net.mcreator.terriblemouse.init.TerribleMouseModItems;
+import net.mcreator.terriblemouse.init.TerribleMouseModSounds;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class AssaultrifleItem extends Item {
+	public AssaultrifleItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		int slot = entity.m_150109_().m_36030_(new ItemStack(TerribleMouseModItems.SMALL_CARTRIDGE.get()));
+		if (!entity.m_150110_().f_35937_ && slot < 0)
+			return InteractionResultHolder.m_19100_(itemstack);
+		if (!world.m_5776_()) {
+			SmallcartridgeprojectileEntity.shoot(world, entity, world.m_213780_(), 2f, 4, 0);
+			if (!entity.m_150110_().f_35937_)
+				entity.m_150109_().m_7407_(slot, 1);
+		}
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), TerribleMouseModSounds.AK47SHOT.get(), SoundSource.PLAYERS, 1, 1);
+		entity.m_36335_().m_41524_(this, 4);
+		return InteractionResultHolder.m_19096_(itemstack);
+	}
+}

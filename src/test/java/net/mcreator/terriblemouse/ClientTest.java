@@ -1,0 +1,63 @@
+package net.mcreator.terriblemouse;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.terriblemouse.client.gui.RothGUIScreen;
+import net.mcreator.terriblemouse.init.TerribleMouseModEntities;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraftforge.fml.loading.FMLLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class ClientTest {
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void everyRendererIsMadeFromBakedLayersAndRenders() {
+		FMLLoader.boot();
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+		FMLLoader.layerDefinitions().forEach((location, definition) -> layers.put(location, definition.get()));
+		assertEquals(33, layers.size());
+		EntityModelSet models = new EntityModelSet(layers);
+		for (ModelLayerLocation location : layers.keySet())
+			assertNotNull(models.m_171103_(location));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);
+		ServerLevel level = Game.overworld();
+		long modTypes = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("terrible_mouse")).count();
+		assertEquals(modTypes, FMLLoader.entityRenderers().size());
+		for (Map.Entry<EntityType<?>, EntityRendererProvider<?>> entry : FMLLoader.entityRenderers().entrySet()) {
+			EntityRenderer renderer = entry.getValue().m_174009_(context);
+			Entity entity = entry.getKey().m_20615_(level);
+			renderer.m_7392_(entity, 0f, 1f, new PoseStack(), MultiBufferSource.m_109898_(null), 15728880);
+			assertNotNull(renderer.m_5478_(entity));
+		}
+	}
+
+	@Test
+	void rothOpensItsScreen() {
+		ServerLevel level = Game.overworld();
+		Mob roth = TerribleMouseModEntities.ROTH.get().m_20615_(level);
+		level.m_7967_(roth);
+		roth.m_6096_(Game.player(level), InteractionHand.MAIN_HAND);
+		assertInstanceOf(RothGUIScreen.class, Minecraft.m_91087_().f_91080_);
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the game: only what terrible_mouse calls.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	private final List<CubeDefinition> cubes = new ArrayList<>();
+	private int texU;
+	private int texV;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		texU = u;
+		texV = v;
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
+		cubes.add(new CubeDefinition(texU, texV, x, y, z, width, height, depth, grow));
+		return this;
+	}
+
+	List<CubeDefinition> cubes() {
+		return List.copyOf(cubes);
+	}
+}

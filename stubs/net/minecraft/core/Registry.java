@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the game: only what terrible_mouse calls.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> {
+	Holder.Reference<T> m_246971_(ResourceKey<T> key);
+
+	T m_7745_(ResourceLocation id);
+}

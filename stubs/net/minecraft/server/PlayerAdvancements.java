@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the game: only what terrible_mouse calls.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+	public AdvancementProgress m_135996_(Advancement advancement) {
+		AdvancementProgress result = progress.computeIfAbsent(advancement, a -> new AdvancementProgress());
+		result.m_8198_(advancement.criteria(), advancement.m_138329_());
+		return result;
+	}
+
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		return m_135996_(advancement).m_8196_(criterion);
+	}
+}

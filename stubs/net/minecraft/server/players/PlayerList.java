@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the game: only what terrible_mouse calls.
+package net.minecraft.server.players;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+public class PlayerList {
+	private final MinecraftServer server;
+	private final Map<UUID, PlayerAdvancements> advancements = new HashMap<>();
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public PlayerAdvancements m_11296_(ServerPlayer player) {
+		return advancements.computeIfAbsent(player.m_20148_(), id -> new PlayerAdvancements());
+	}
+
+	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
+		ServerLevel level = (ServerLevel) player.m_9236_();
+		player.m_146870_();
+		ServerPlayer respawned = new ServerPlayer(server, level, player.m_36316_());
+		respawned.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepEverything));
+		level.m_7967_(respawned);
+		return respawned;
+	}
+}

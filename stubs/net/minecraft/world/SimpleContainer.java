@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the game: only what terrible_mouse calls.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final List<ItemStack> items;
+
+	public SimpleContainer(int size) {
+		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
+	}
+
+	public int m_6643_() {
+		return items.size();
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
+	}
+
+	public ItemStack m_7407_(int slot, int count) {
+		ItemStack stack = m_8020_(slot);
+		if (stack.m_41619_() || count <= 0)
+			return ItemStack.f_41583_;
+		ItemStack taken = stack.m_41620_(count);
+		if (stack.m_41619_())
+			items.set(slot, ItemStack.f_41583_);
+		m_6596_();
+		return taken;
+	}
+
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = m_8020_(slot);
+		if (stack.m_41619_())
+			return ItemStack.f_41583_;
+		items.set(slot, ItemStack.f_41583_);
+		return stack;
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		items.set(slot, stack);
+		m_6596_();
+	}
+
+	public void m_6596_() {
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the game: only what terrible_mouse calls.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.LevelReader;
+
+public abstract class Fluid {
+	private final int tickDelay;
+	private final FluidState defaultState;
+
+	protected Fluid(int tickDelay) {
+		this.tickDelay = tickDelay;
+		this.defaultState = new FluidState(this, 0, false);
+	}
+
+	public final FluidState m_76145_() {
+		return defaultState;
+	}
+
+	public int m_6718_(LevelReader level) {
+		return tickDelay;
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the game: only what terrible_mouse calls.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private final ForgeRegistry<?> registry;
+
+	private RegistryObject(ResourceLocation name, ForgeRegistry<?> registry) {
+		this.name = name;
+		this.registry = registry;
+	}
+
+	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, ResourceKey<? extends Registry<T>> registryKey, String modid) {
+		return new RegistryObject<>(name, ForgeRegistry.of(registryKey));
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		return Objects.requireNonNull((T) registry.getValue(name), () -> "Registry Object not present: " + name);
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+
+	public boolean isPresent() {
+		return registry.getValue(name) != null;
+	}
+
+	@Override
+	public String toString() {
+		return "RegistryObject{" + name + "}";
+	}
+}
