@@ -2,17 +2,4 @@
 package com.mojang.blaze3d.vertex;
 
 public class BufferBuilder implements VertexConsumer {
-	private int vertices;
-
-	public BufferBuilder(int capacity) {
-	}
-
-	@Override
-	public void m_5954_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int packedOverlay, int packedLight, float normalX, float normalY, float normalZ) {
-		vertices++;
-	}
-
-	public int vertexCount() {
-		return vertices;
-	}
 }

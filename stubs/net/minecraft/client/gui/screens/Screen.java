@@ -5,58 +5,33 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
-public abstract class Screen implements Renderable {
-	protected final Component f_96539_;
+public abstract class Screen {
 	private final List<GuiEventListener> children = new ArrayList<>();
-	private final List<Renderable> renderables = new ArrayList<>();
-	protected Minecraft f_96541_;
 	public int f_96543_;
 	public int f_96544_;
-	protected Font f_96547_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.f_91062_;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
+		f_96543_ = width;
+		f_96544_ = height;
 		children.clear();
-		renderables.clear();
 		m_7856_();
 	}
 
 	protected void m_7856_() {
 	}
 
-	protected <T extends GuiEventListener & Renderable> T m_142416_(T widget) {
-		renderables.add(widget);
+	protected <T extends GuiEventListener> T m_142416_(T widget) {
 		children.add(widget);
 		return widget;
 	}
 
 	public List<? extends GuiEventListener> m_6702_() {
 		return children;
-	}
-
-	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		for (Renderable renderable : renderables)
-			renderable.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-	}
-
-	public void m_280273_(GuiGraphics guiGraphics) {
-	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
 	}
 }

@@ -9,7 +9,7 @@ public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots;
 
 	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
-		this.roots = Map.copyOf(roots);
+		this.roots = roots;
 	}
 
 	public ModelPart m_171103_(ModelLayerLocation location) {

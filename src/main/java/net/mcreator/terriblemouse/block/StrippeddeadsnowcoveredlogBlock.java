@@ -2,7 +2,6 @@ package net.mcreator.terriblemouse.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -13,11 +12,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class StrippeddeadsnowcoveredlogBlock extends RotatedPillarBlock {
 	public StrippeddeadsnowcoveredlogBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_244244_).m_60978_(2f));
-	}
-
-	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
-		return this.m_49966_().m_61124_(f_55923_, context.m_43719_().m_122434_());
 	}
 
 	@Override

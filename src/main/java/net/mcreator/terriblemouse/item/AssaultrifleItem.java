@@ -2,8 +2,6 @@ package net.mcreator.terriblemouse.item;
 
 import net.mcreator.terriblemouse.entity.SmallcartridgeprojectileEntity;
 import net.mcreator.terriblemouse.init.TerribleMouseModItems;
-import net.mcreator.terriblemouse.init.TerribleMouseModSounds;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -28,8 +26,6 @@ public class AssaultrifleItem extends Item {
 			if (!entity.m_150110_().f_35937_)
 				entity.m_150109_().m_7407_(slot, 1);
 		}
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), TerribleMouseModSounds.AK47SHOT.get(), SoundSource.PLAYERS, 1, 1);
-		entity.m_36335_().m_41524_(this, 4);
 		return InteractionResultHolder.m_19096_(itemstack);
 	}
 }

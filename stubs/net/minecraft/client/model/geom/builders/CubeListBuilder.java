@@ -4,27 +4,21 @@ package net.minecraft.client.model.geom.builders;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.model.geom.ModelPart;
+
 public class CubeListBuilder {
-	private final List<CubeDefinition> cubes = new ArrayList<>();
-	private int texU;
-	private int texV;
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		texU = u;
-		texV = v;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
-		cubes.add(new CubeDefinition(texU, texV, x, y, z, width, height, depth, grow));
+		cubes.add(new ModelPart.Cube());
 		return this;
-	}
-
-	List<CubeDefinition> cubes() {
-		return List.copyOf(cubes);
 	}
 }

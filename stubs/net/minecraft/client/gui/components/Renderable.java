@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, not the game: only what terrible_mouse calls.
-package net.minecraft.client.gui.components;
-
-import net.minecraft.client.gui.GuiGraphics;
-
-public interface Renderable {
-	void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks);
-}
