@@ -6,15 +6,7 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T m_203334_();
 
-	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T value;
-
-		public Reference(ResourceKey<T> key, T value) {
-			this.key = key;
-			this.value = value;
-		}
-
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
 		@Override
 		public T m_203334_() {
 			return value;
@@ -22,11 +14,6 @@ public interface Holder<T> {
 
 		public ResourceKey<T> m_205785_() {
 			return key;
-		}
-
-		@Override
-		public String toString() {
-			return "Reference{" + key + "=" + value + "}";
 		}
 	}
 }

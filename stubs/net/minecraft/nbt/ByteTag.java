@@ -15,19 +15,4 @@ public class ByteTag implements Tag {
 	public byte m_7063_() {
 		return data;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ByteTag t && t.data == data;
-	}
-
-	@Override
-	public int hashCode() {
-		return data;
-	}
-
-	@Override
-	public String toString() {
-		return data + "b";
-	}
 }

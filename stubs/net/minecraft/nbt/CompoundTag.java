@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class CompoundTag implements Tag {
-	private final Map<String, Tag> tags = new LinkedHashMap<>();
+	final Map<String, Tag> tags = new LinkedHashMap<>();
 
 	public Tag m_128365_(String key, Tag value) {
 		return tags.put(key, value);
@@ -25,24 +25,5 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128471_(String key) {
 		return tags.get(key) instanceof ByteTag t && t.m_7063_() != 0;
-	}
-
-	Map<String, Tag> entries() {
-		return tags;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag t && t.tags.equals(tags);
-	}
-
-	@Override
-	public int hashCode() {
-		return tags.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return tags.toString();
 	}
 }

@@ -7,48 +7,40 @@ import java.io.IOException;
 import java.util.Map;
 
 public class NbtIo {
-	private static final byte END = 0;
-	private static final byte BYTE = 1;
-	private static final byte COMPOUND = 10;
+	private static final int BYTE = 1;
+	private static final int COMPOUND = 10;
 
 	public static void m_128941_(CompoundTag tag, DataOutput out) throws IOException {
 		out.writeByte(COMPOUND);
 		out.writeUTF("");
-		writePayload(tag, out);
+		write(tag, out);
 	}
 
 	public static CompoundTag m_128928_(DataInput in) throws IOException {
-		if (in.readByte() != COMPOUND)
-			throw new IOException("Root tag must be a named compound tag");
+		in.readByte();
 		in.readUTF();
-		return (CompoundTag) readPayload(COMPOUND, in);
+		return (CompoundTag) read(COMPOUND, in);
 	}
 
-	private static void writePayload(Tag tag, DataOutput out) throws IOException {
+	private static void write(Tag tag, DataOutput out) throws IOException {
 		if (tag instanceof ByteTag b) {
 			out.writeByte(b.m_7063_());
-		} else if (tag instanceof CompoundTag c) {
-			for (Map.Entry<String, Tag> entry : c.entries().entrySet()) {
-				out.writeByte(entry.getValue() instanceof ByteTag ? BYTE : COMPOUND);
-				out.writeUTF(entry.getKey());
-				writePayload(entry.getValue(), out);
-			}
-			out.writeByte(END);
-		} else {
-			throw new IOException("Unsupported tag " + tag);
+			return;
 		}
+		for (Map.Entry<String, Tag> entry : ((CompoundTag) tag).tags.entrySet()) {
+			out.writeByte(entry.getValue() instanceof ByteTag ? BYTE : COMPOUND);
+			out.writeUTF(entry.getKey());
+			write(entry.getValue(), out);
+		}
+		out.writeByte(0);
 	}
 
-	private static Tag readPayload(byte type, DataInput in) throws IOException {
+	private static Tag read(int type, DataInput in) throws IOException {
 		if (type == BYTE)
 			return ByteTag.m_128266_(in.readByte());
-		if (type != COMPOUND)
-			throw new IOException("Unsupported tag type " + type);
 		CompoundTag compound = new CompoundTag();
-		for (byte t = in.readByte(); t != END; t = in.readByte()) {
-			String key = in.readUTF();
-			compound.m_128365_(key, readPayload(t, in));
-		}
+		for (int t = in.readByte(); t != 0; t = in.readByte())
+			compound.m_128365_(in.readUTF(), read(t, in));
 		return compound;
 	}
 }

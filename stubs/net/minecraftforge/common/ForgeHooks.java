@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the game: only what terrible_mouse calls.
 package net.minecraftforge.common;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
@@ -12,10 +11,10 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class ForgeHooks {
-	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new LinkedHashMap<>();
+	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
 
 	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView() {
-		return Collections.unmodifiableMap(FORGE_ATTRIBUTES);
+		return FORGE_ATTRIBUTES;
 	}
 
 	public static void modifyAttributes(IEventBus modBus) {

@@ -10,10 +10,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
@@ -25,19 +23,13 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		Level level = context.m_43725_();
-		if (level.m_5776_())
-			return InteractionResult.SUCCESS;
-		ItemStack stack = context.m_43722_();
 		BlockPos pos = context.m_8083_();
-		Entity entity = typeSupplier.get().m_20615_(level);
-		if (entity == null)
-			return InteractionResult.FAIL;
+		Entity entity = typeSupplier.get().m_20615_(context.m_43725_());
 		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5, 0.0F, 0.0F);
-		level.m_7967_(entity);
+		context.m_43725_().m_7967_(entity);
 		Player player = context.m_43723_();
 		if (player == null || !player.m_150110_().f_35937_)
-			stack.m_41774_(1);
+			context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}
 }

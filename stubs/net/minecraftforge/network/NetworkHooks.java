@@ -14,7 +14,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
@@ -30,28 +29,17 @@ public class NetworkHooks {
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
-		if (player.m_9236_().m_5776_())
-			return;
-		int containerId = nextContainerId();
+		int containerId = ++containerCounter;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
-		AbstractContainerMenu menu = containerSupplier.m_7208_(containerId, player.m_150109_(), player);
-		if (menu == null)
-			return;
-		player.f_36096_ = menu;
-		openClientScreen(menu.m_6772_(), containerId, player, containerSupplier.m_5446_(), extraData);
-	}
-
-	private static synchronized int nextContainerId() {
-		containerCounter = containerCounter % 100 + 1;
-		return containerCounter;
+		player.f_36096_ = containerSupplier.m_7208_(containerId, player.m_150109_(), player);
+		openClientScreen(player.f_36096_.m_6772_(), containerId, player, containerSupplier.m_5446_(), extraData);
 	}
 
 	private static <T extends AbstractContainerMenu> void openClientScreen(MenuType<T> type, int containerId, ServerPlayer player, Component title, FriendlyByteBuf extraData) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = player;
-		Inventory inventory = player.m_150109_();
-		T clientMenu = type.create(containerId, inventory, extraData);
-		MenuScreens.getScreenFactory(type, minecraft, containerId, title).ifPresent(factory -> minecraft.m_91152_(factory.m_96214_(clientMenu, inventory, title)));
+		T clientMenu = type.create(containerId, player.m_150109_(), extraData);
+		MenuScreens.getScreenFactory(type, minecraft, containerId, title).ifPresent(factory -> minecraft.m_91152_(factory.m_96214_(clientMenu, player.m_150109_(), title)));
 	}
 }

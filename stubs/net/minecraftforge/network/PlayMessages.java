@@ -6,16 +6,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
-	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final Entity entity;
-
-		SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		@Override
-		public String toString() {
-			return "SpawnEntity[" + entity + "]";
-		}
+	public record SpawnEntity(Entity entity) implements Packet<ClientGamePacketListener> {
 	}
 }

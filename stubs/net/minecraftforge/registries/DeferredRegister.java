@@ -8,18 +8,16 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final ForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
-	private boolean registeredEventBus;
+	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
-		this.registryKey = registryKey;
+		this.registry = ForgeRegistry.of(registryKey);
 		this.modid = modid;
 	}
 
@@ -31,33 +29,19 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(key, modid);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		ResourceLocation key = new ResourceLocation(modid, name);
-		for (RegistryObject<T> existing : entries.keySet())
-			if (existing.getId().equals(key))
-				throw new IllegalArgumentException("Duplicate registration " + name);
-		RegistryObject<I> ret = RegistryObject.create(key, registryKey, modid);
-		entries.put((RegistryObject<T>) ret, sup);
-		return ret;
+		entries.put(key, sup);
+		return new RegistryObject<>(key, registry);
 	}
 
 	public void register(IEventBus bus) {
-		if (registeredEventBus)
-			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
-		registeredEventBus = true;
-		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries);
+		bus.register(this);
 	}
 
-	private void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() != registryKey)
-			return;
-		seenRegisterEvent = true;
-		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> entry : entries.entrySet()) {
-			Supplier<? extends T> sup = entry.getValue();
-			event.register(registryKey, entry.getKey().getId(), () -> sup.get());
-		}
+	@SubscribeEvent
+	public void addEntries(RegisterEvent event) {
+		if (event.getRegistryKey() == registry.getRegistryKey())
+			entries.forEach((key, sup) -> registry.register(key, sup.get()));
 	}
 }

@@ -4,21 +4,15 @@ package net.minecraftforge.registries;
 import java.util.Objects;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private final ForgeRegistry<?> registry;
+	private final ForgeRegistry<? super T> registry;
 
-	private RegistryObject(ResourceLocation name, ForgeRegistry<?> registry) {
+	RegistryObject(ResourceLocation name, ForgeRegistry<? super T> registry) {
 		this.name = name;
 		this.registry = registry;
-	}
-
-	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, ResourceKey<? extends Registry<T>> registryKey, String modid) {
-		return new RegistryObject<>(name, ForgeRegistry.of(registryKey));
 	}
 
 	@Override
@@ -29,14 +23,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	public boolean isPresent() {
-		return registry.getValue(name) != null;
-	}
-
-	@Override
-	public String toString() {
-		return "RegistryObject{" + name + "}";
 	}
 }

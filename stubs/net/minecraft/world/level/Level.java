@@ -8,19 +8,16 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
@@ -30,16 +27,11 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
-	private static final int MAX_BUILD_HEIGHT = 320;
-	private static final int UPDATE_DEPTH = 512;
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	protected final List<ScheduledTick> blockTicks = new ArrayList<>();
-	protected long gameTime;
 	protected long dayTime;
 	private DamageSources damageSources;
 
@@ -57,14 +49,9 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		BlockState state = blocks.get(pos);
-		return state == null ? Blocks.f_50016_.m_49966_() : state;
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
 	@Override
@@ -78,31 +65,12 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		return setBlock(pos, state, flags, UPDATE_DEPTH);
-	}
-
-	private boolean setBlock(BlockPos pos, BlockState state, int flags, int depth) {
-		if (m_8055_(pos) == state)
-			return false;
-		if (state.m_60795_())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
-		if ((flags & 16) == 0 && depth > 0) {
-			for (Direction direction : Direction.values()) {
-				BlockPos neighborPos = pos.m_121945_(direction);
-				BlockState neighbor = m_8055_(neighborPos);
-				BlockState updated = neighbor.m_60728_(direction.m_122424_(), state, this, neighborPos, pos);
-				if (updated != neighbor)
-					setBlock(neighborPos, updated, flags & ~32, depth - 1);
-			}
-		}
-		return true;
+		return blocks.put(pos, state) != state;
 	}
 
 	@Override
 	public boolean m_45527_(BlockPos pos) {
-		for (int y = pos.m_123342_(); y < MAX_BUILD_HEIGHT; y++)
+		for (int y = pos.m_123342_(); y < 320; y++)
 			if (!m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60795_())
 				return false;
 		return true;
@@ -110,10 +78,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-	}
-
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		blockTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	@Override
@@ -125,15 +89,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity entity : entities) {
-			if (type.isInstance(entity) && !entity.m_213877_() && entity.m_20191_().m_82381_(area)) {
-				T t = type.cast(entity);
-				if (filter.test(t))
-					found.add(t);
-			}
-		}
-		return found;
+		return entities.stream().filter(e -> type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(area)).map(type::cast).filter(filter).toList();
 	}
 
 	@Override
@@ -155,21 +111,8 @@ public abstract class Level implements LevelAccessor {
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public boolean m_46461_() {
-		if (!f_46428_.equals(dimension))
-			return false;
-		long time = Math.floorMod(dayTime, 24000L);
-		return time < 13000 || time >= 23000;
-	}
-
-	protected record ScheduledTick(BlockPos pos, Block block, long due) {
+		long time = dayTime % 24000;
+		return f_46428_.equals(dimension) && (time < 13000 || time >= 23000);
 	}
 }

@@ -24,22 +24,11 @@ public class AABB {
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof AABB b && Double.compare(b.f_82288_, f_82288_) == 0 && Double.compare(b.f_82289_, f_82289_) == 0 && Double.compare(b.f_82290_, f_82290_) == 0
-				&& Double.compare(b.f_82291_, f_82291_) == 0 && Double.compare(b.f_82292_, f_82292_) == 0 && Double.compare(b.f_82293_, f_82293_) == 0;
+		return o instanceof AABB b && b.f_82288_ == f_82288_ && b.f_82289_ == f_82289_ && b.f_82290_ == f_82290_ && b.f_82291_ == f_82291_ && b.f_82292_ == f_82292_ && b.f_82293_ == f_82293_;
 	}
 
 	@Override
 	public int hashCode() {
-		int h = Double.hashCode(f_82288_);
-		h = h * 31 + Double.hashCode(f_82289_);
-		h = h * 31 + Double.hashCode(f_82290_);
-		h = h * 31 + Double.hashCode(f_82291_);
-		h = h * 31 + Double.hashCode(f_82292_);
-		return h * 31 + Double.hashCode(f_82293_);
-	}
-
-	@Override
-	public String toString() {
-		return "AABB[" + f_82288_ + ", " + f_82289_ + ", " + f_82290_ + "] -> [" + f_82291_ + ", " + f_82292_ + ", " + f_82293_ + "]";
+		return Double.hashCode(f_82288_ + 3 * f_82289_ + 7 * f_82290_ + 11 * f_82291_ + 13 * f_82292_ + 17 * f_82293_);
 	}
 }

@@ -4,20 +4,11 @@ package net.minecraftforge.common.capabilities;
 import java.util.HashMap;
 import java.util.Map;
 
-public enum CapabilityManager {
-	INSTANCE;
-
-	private final Map<String, Capability<?>> providers = new HashMap<>();
-
-	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return INSTANCE.get(type.getType(), false);
-	}
+public class CapabilityManager {
+	private static final Map<String, Capability<?>> providers = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
-	synchronized <T> Capability<T> get(String realName, boolean registering) {
-		Capability<T> cap = (Capability<T>) providers.computeIfAbsent(realName.intern(), Capability::new);
-		if (registering)
-			cap.markRegistered();
-		return cap;
+	public static synchronized <T> Capability<T> get(CapabilityToken<T> type) {
+		return (Capability<T>) providers.computeIfAbsent(type.getType(), name -> new Capability<>());
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
-	private boolean replaceClicked = true;
+	private final boolean replaceClicked;
 
 	public BlockPlaceContext(UseOnContext context) {
 		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
@@ -35,31 +35,10 @@ public class BlockPlaceContext extends UseOnContext {
 		return replaceClicked || m_43725_().m_8055_(m_8083_()).m_60629_(this);
 	}
 
-	public boolean m_7058_() {
-		return replaceClicked;
-	}
-
 	public Direction m_7820_() {
-		return m_6232_()[0];
-	}
-
-	public Direction[] m_6232_() {
-		double x, y, z;
-		Player player = m_43723_();
-		if (player == null) {
-			Direction face = m_43719_().m_122424_();
-			x = face.m_122429_();
-			y = face.m_122430_();
-			z = face.m_122431_();
-		} else {
-			double yaw = Math.toRadians(player.m_146908_());
-			double pitch = Math.toRadians(player.m_146909_());
-			x = -Math.sin(yaw) * Math.cos(pitch);
-			y = -Math.sin(pitch);
-			z = Math.cos(yaw) * Math.cos(pitch);
-		}
-		Direction[] directions = Direction.values();
-		Arrays.sort(directions, Comparator.comparingDouble(d -> -(d.m_122429_() * x + d.m_122430_() * y + d.m_122431_() * z)));
-		return directions;
+		double yaw = Math.toRadians(m_43723_().m_146908_());
+		double pitch = Math.toRadians(m_43723_().m_146909_());
+		double x = -Math.sin(yaw) * Math.cos(pitch), y = -Math.sin(pitch), z = Math.cos(yaw) * Math.cos(pitch);
+		return Arrays.stream(Direction.values()).max(Comparator.comparingDouble(d -> d.m_122429_() * x + d.m_122430_() * y + d.m_122431_() * z)).get();
 	}
 }

@@ -26,15 +26,4 @@ public class RotatedPillarBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_().m_61124_(f_55923_, context.m_43719_().m_122434_());
 	}
-
-	@Override
-	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		if (rotation != Rotation.CLOCKWISE_90 && rotation != Rotation.COUNTERCLOCKWISE_90)
-			return state;
-		return switch (state.m_61143_(f_55923_)) {
-			case X -> state.m_61124_(f_55923_, Direction.Axis.Z);
-			case Z -> state.m_61124_(f_55923_, Direction.Axis.X);
-			default -> state;
-		};
-	}
 }

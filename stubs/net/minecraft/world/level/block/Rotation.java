@@ -7,13 +7,8 @@ public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
 	public Direction m_55954_(Direction direction) {
-		if (direction.m_122434_() == Direction.Axis.Y)
-			return direction;
-		return switch (this) {
-			case NONE -> direction;
-			case CLOCKWISE_90 -> direction.m_122427_();
-			case CLOCKWISE_180 -> direction.m_122424_();
-			case COUNTERCLOCKWISE_90 -> direction.m_122428_();
-		};
+		for (int i = 0; i < ordinal() && direction.m_122434_() != Direction.Axis.Y; i++)
+			direction = direction.m_122427_();
+		return direction;
 	}
 }

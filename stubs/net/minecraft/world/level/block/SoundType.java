@@ -2,20 +2,12 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType f_56742_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType f_56743_ = new SoundType(1.0F, 1.5F);
-	public static final SoundType f_56744_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType f_56745_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType f_154660_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType f_243772_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType f_244244_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType f_271497_ = new SoundType(1.0F, 1.0F);
-	private final float volume;
-	private final float pitch;
-
-	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
-	}
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
+	public static final SoundType f_154660_ = new SoundType();
+	public static final SoundType f_243772_ = new SoundType();
+	public static final SoundType f_244244_ = new SoundType();
+	public static final SoundType f_271497_ = new SoundType();
 }

@@ -2,16 +2,11 @@
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
-	private final FluidState source;
-	private final FluidState fallingSource;
-
 	protected FlowingFluid(int tickDelay) {
 		super(tickDelay);
-		this.source = new FluidState(this, 8, false);
-		this.fallingSource = new FluidState(this, 8, true);
 	}
 
 	public FluidState m_76068_(boolean falling) {
-		return falling ? fallingSource : source;
+		return m_76145_();
 	}
 }

@@ -5,11 +5,10 @@ import net.minecraft.world.level.LevelReader;
 
 public abstract class Fluid {
 	private final int tickDelay;
-	private final FluidState defaultState;
+	private final FluidState defaultState = new FluidState(this);
 
 	protected Fluid(int tickDelay) {
 		this.tickDelay = tickDelay;
-		this.defaultState = new FluidState(this, 0, false);
 	}
 
 	public final FluidState m_76145_() {

@@ -3,13 +3,9 @@ package net.minecraft.world.level.material;
 
 public final class FluidState {
 	private final Fluid type;
-	private final int amount;
-	private final boolean falling;
 
-	FluidState(Fluid type, int amount, boolean falling) {
+	FluidState(Fluid type) {
 		this.type = type;
-		this.amount = amount;
-		this.falling = falling;
 	}
 
 	public Fluid m_76152_() {
@@ -17,11 +13,6 @@ public final class FluidState {
 	}
 
 	public boolean m_76178_() {
-		return amount == 0;
-	}
-
-	@Override
-	public String toString() {
-		return "FluidState{" + (amount == 0 ? "empty" : "amount=" + amount + ", falling=" + falling) + "}";
+		return type == Fluids.f_76191_;
 	}
 }

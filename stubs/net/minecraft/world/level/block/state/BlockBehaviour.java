@@ -5,19 +5,13 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
@@ -42,22 +36,16 @@ public abstract class BlockBehaviour {
 		return Shapes.m_83144_();
 	}
 
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return properties.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
 	}
 
-	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return m_5939_(state, level, pos, context);
-	}
-
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
-		return !Block.m_49916_(m_5940_(state, level, pos, CollisionContext.m_82749_())) && state.m_60819_().m_76178_();
+		return !properties.canOcclude;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		if (properties.canOcclude && Block.m_49916_(m_5940_(state, level, pos, CollisionContext.m_82749_())))
-			return 15;
-		return m_7420_(state, level, pos) ? 0 : 1;
+		return properties.canOcclude ? 15 : 0;
 	}
 
 	public FluidState m_5888_(BlockState state) {
@@ -66,15 +54,6 @@ public abstract class BlockBehaviour {
 
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
 		return state;
-	}
-
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-		return true;
-	}
-
-	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
-		ItemStack stack = context.m_43722_();
-		return properties.replaceable && (stack.m_41619_() || stack.m_41720_() != m_5456_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
@@ -89,9 +68,6 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
@@ -101,47 +77,35 @@ public abstract class BlockBehaviour {
 		boolean canOcclude = true;
 		boolean replaceable;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		private SoundType soundType = SoundType.f_56742_;
-		private float destroyTime;
-		private float explosionResistance;
-		private boolean requiresCorrectToolForDrops;
-		private boolean ignitedByLava;
-		private boolean forceSolidOn;
-		private NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		private BlockBehaviour.StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
-			this.canOcclude = false;
+			canOcclude = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
+			hasCollision = false;
+			canOcclude = false;
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60924_(BlockBehaviour.StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
+		public BlockBehaviour.Properties m_60924_(BlockBehaviour.StatePredicate isRedstoneConductor) {
 			return this;
 		}
 
@@ -151,27 +115,23 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_278183_() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_280606_() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_280170_() {
-			this.replaceable = true;
+			replaceable = true;
 			return this;
 		}
 	}

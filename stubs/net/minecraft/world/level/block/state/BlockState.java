@@ -4,18 +4,14 @@ package net.minecraft.world.level.block.state;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
@@ -32,10 +28,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner;
 	}
 
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	public boolean m_60795_() {
 		return owner instanceof AirBlock;
 	}
@@ -45,15 +37,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-		return m_60651_(level, pos, CollisionContext.m_82749_());
-	}
-
-	public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
-		return owner.m_5940_(this, level, pos, context);
-	}
-
-	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-		return owner.m_5939_(this, level, pos, CollisionContext.m_82749_());
+		return owner.m_5940_(this, level, pos, CollisionContext.m_82749_());
 	}
 
 	public FluidState m_60819_() {
@@ -64,20 +48,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.m_6843_(this, rotation);
 	}
 
-	public BlockState m_60715_(Mirror mirror) {
-		return owner.m_6943_(this, mirror);
-	}
-
-	public BlockState m_60728_(Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-		return owner.m_7417_(this, direction, neighborState, level, pos, neighborPos);
-	}
-
-	public boolean m_60710_(LevelReader level, BlockPos pos) {
-		return owner.m_7898_(this, level, pos);
-	}
-
 	public boolean m_60629_(BlockPlaceContext context) {
-		return owner.m_6864_(this, context);
+		return ((BlockBehaviour) owner).properties.replaceable;
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the game: only what terrible_mouse calls.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.EnumSet;
 import java.util.List;
 
 import net.minecraft.core.Direction;
@@ -16,11 +15,11 @@ public class BlockStateProperties {
 	public static final BooleanProperty f_61370_ = new BooleanProperty("south");
 	public static final BooleanProperty f_61371_ = new BooleanProperty("west");
 	public static final DirectionProperty f_61374_ = new DirectionProperty("facing", List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST));
-	public static final EnumProperty<Direction.Axis> f_61365_ = new EnumProperty<>("axis", Direction.Axis.class, EnumSet.allOf(Direction.Axis.class));
-	public static final EnumProperty<AttachFace> f_61376_ = new EnumProperty<>("face", AttachFace.class, EnumSet.allOf(AttachFace.class));
-	public static final EnumProperty<DoubleBlockHalf> f_61401_ = new EnumProperty<>("half", DoubleBlockHalf.class, EnumSet.allOf(DoubleBlockHalf.class));
-	public static final EnumProperty<DoorHingeSide> f_61394_ = new EnumProperty<>("hinge", DoorHingeSide.class, EnumSet.allOf(DoorHingeSide.class));
-	public static final EnumProperty<Half> f_61402_ = new EnumProperty<>("half", Half.class, EnumSet.allOf(Half.class));
-	public static final EnumProperty<SlabType> f_61397_ = new EnumProperty<>("type", SlabType.class, EnumSet.allOf(SlabType.class));
-	public static final EnumProperty<StairsShape> f_61398_ = new EnumProperty<>("shape", StairsShape.class, EnumSet.allOf(StairsShape.class));
+	public static final EnumProperty<Direction.Axis> f_61365_ = new EnumProperty<>("axis", Direction.Axis.class);
+	public static final EnumProperty<AttachFace> f_61376_ = new EnumProperty<>("face", AttachFace.class);
+	public static final EnumProperty<DoubleBlockHalf> f_61401_ = new EnumProperty<>("half", DoubleBlockHalf.class);
+	public static final EnumProperty<DoorHingeSide> f_61394_ = new EnumProperty<>("hinge", DoorHingeSide.class);
+	public static final EnumProperty<Half> f_61402_ = new EnumProperty<>("half", Half.class);
+	public static final EnumProperty<SlabType> f_61397_ = new EnumProperty<>("type", SlabType.class);
+	public static final EnumProperty<StairsShape> f_61398_ = new EnumProperty<>("shape", StairsShape.class);
 }

@@ -5,14 +5,12 @@ import java.util.Collection;
 import java.util.List;
 
 public class BooleanProperty extends Property<Boolean> {
-	private static final List<Boolean> VALUES = List.of(true, false);
-
 	protected BooleanProperty(String name) {
-		super(name, Boolean.class);
+		super(name);
 	}
 
 	@Override
 	public Collection<Boolean> m_6908_() {
-		return VALUES;
+		return List.of(false, true);
 	}
 }

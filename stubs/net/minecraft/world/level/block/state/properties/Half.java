@@ -1,25 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the game: only what terrible_mouse calls.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum Half implements StringRepresentable {
-	TOP("top"),
-	BOTTOM("bottom");
-
-	private final String name;
-
-	Half(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String m_7912_() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+public enum Half {
+	TOP, BOTTOM
 }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, not the game: only what terrible_mouse calls.
-package net.minecraft.util;
-
-public interface StringRepresentable {
-	String m_7912_();
-}

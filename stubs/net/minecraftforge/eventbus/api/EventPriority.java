@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, not the game: only what terrible_mouse calls.
-package net.minecraftforge.eventbus.api;
-
-public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
-}
