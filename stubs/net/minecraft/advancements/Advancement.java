@@ -6,26 +6,13 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final List<String> criteria;
-	private final String[][] requirements;
 
-	public Advancement(ResourceLocation id, List<String> criteria, String[][] requirements) {
-		this.id = id;
-		this.criteria = List.copyOf(criteria);
-		this.requirements = requirements;
+	public Advancement(ResourceLocation id, List<String> criteria) {
+		this.criteria = criteria;
 	}
 
 	public List<String> criteria() {
 		return criteria;
-	}
-
-	public String[][] m_138329_() {
-		return requirements;
-	}
-
-	@Override
-	public String toString() {
-		return "SimpleAdvancement{id=" + id + ", criteria=" + criteria + "}";
 	}
 }

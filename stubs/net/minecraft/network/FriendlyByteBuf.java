@@ -25,41 +25,19 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 	}
 
 	public BlockPos m_130135_() {
-		int x = readInt();
-		int y = readInt();
-		int z = readInt();
-		return new BlockPos(x, y, z);
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
 	public FriendlyByteBuf m_130130_(int value) {
-		while ((value & ~0x7F) != 0) {
-			writeByte((value & 0x7F) | 0x80);
-			value >>>= 7;
-		}
-		writeByte(value);
+		writeInt(value);
 		return this;
 	}
 
 	public int m_130242_() {
-		int value = 0;
-		int shift = 0;
-		byte b;
-		do {
-			if (shift >= 35)
-				throw new RuntimeException("VarInt too big");
-			b = readByte();
-			value |= (b & 0x7F) << shift;
-			shift += 7;
-		} while ((b & 0x80) != 0);
-		return value;
+		return readInt();
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		if (tag == null) {
-			writeByte(0);
-			return this;
-		}
-		writeByte(1);
 		try {
 			NbtIo.m_128941_(tag, new ByteBufOutputStream(this));
 		} catch (IOException e) {
@@ -69,8 +47,6 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 	}
 
 	public CompoundTag m_130260_() {
-		if (readByte() == 0)
-			return null;
 		try {
 			return NbtIo.m_128928_(new ByteBufInputStream(this));
 		} catch (IOException e) {

@@ -7,9 +7,6 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final PlayerList playerList = new PlayerList(this);
 
-	public MinecraftServer() {
-	}
-
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
 	}

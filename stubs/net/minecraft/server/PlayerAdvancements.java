@@ -11,9 +11,7 @@ public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
 	public AdvancementProgress m_135996_(Advancement advancement) {
-		AdvancementProgress result = progress.computeIfAbsent(advancement, a -> new AdvancementProgress());
-		result.m_8198_(advancement.criteria(), advancement.m_138329_());
-		return result;
+		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria()));
 	}
 
 	public boolean m_135988_(Advancement advancement, String criterion) {

@@ -13,6 +13,4 @@ public interface Container {
 	ItemStack m_8016_(int slot);
 
 	void m_6836_(int slot, ItemStack stack);
-
-	void m_6596_();
 }

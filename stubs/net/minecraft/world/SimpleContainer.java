@@ -19,33 +19,18 @@ public class SimpleContainer implements Container {
 	}
 
 	public ItemStack m_8020_(int slot) {
-		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
+		return items.get(slot);
 	}
 
 	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41620_(count);
-		if (stack.m_41619_())
-			items.set(slot, ItemStack.f_41583_);
-		m_6596_();
-		return taken;
+		return items.get(slot).m_41620_(count);
 	}
 
 	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		items.set(slot, ItemStack.f_41583_);
-		return stack;
+		return items.set(slot, ItemStack.f_41583_);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
-		m_6596_();
-	}
-
-	public void m_6596_() {
 	}
 }

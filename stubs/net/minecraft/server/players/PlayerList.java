@@ -21,16 +21,14 @@ public class PlayerList {
 	}
 
 	public PlayerAdvancements m_11296_(ServerPlayer player) {
-		return advancements.computeIfAbsent(player.m_20148_(), id -> new PlayerAdvancements());
+		return advancements.computeIfAbsent(player.m_36316_().getId(), id -> new PlayerAdvancements());
 	}
 
 	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
-		ServerLevel level = (ServerLevel) player.m_9236_();
 		player.m_146870_();
-		ServerPlayer respawned = new ServerPlayer(server, level, player.m_36316_());
-		respawned.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+		ServerPlayer respawned = new ServerPlayer(server, (ServerLevel) player.m_9236_(), player.m_36316_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepEverything));
-		level.m_7967_(respawned);
+		player.m_9236_().m_7967_(respawned);
 		return respawned;
 	}
 }

@@ -35,13 +35,4 @@ public class DamageSource {
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type instanceof Holder.Reference<DamageType> ref && ref.m_205785_().equals(key);
 	}
-
-	public String m_19385_() {
-		return type.m_203334_().m_19385_();
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + m_19385_() + ")";
-	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the game: only what terrible_mouse calls.
 package net.minecraft.world.effect;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
@@ -12,13 +12,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
+	private final Map<Attribute, AttributeModifier> modifiers = new HashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -34,26 +30,18 @@ public class MobEffect {
 	}
 
 	public void m_6385_(LivingEntity entity, AttributeMap map, int amplifier) {
-		for (Map.Entry<Attribute, AttributeModifier> e : modifiers.entrySet()) {
-			AttributeInstance instance = map.m_22146_(e.getKey());
-			if (instance != null) {
-				AttributeModifier base = e.getValue();
-				instance.m_22120_(base.m_22209_());
-				instance.m_22125_(new AttributeModifier(base.m_22209_(), "effect " + amplifier, base.m_22218_() * (amplifier + 1), base.m_22217_()));
-			}
-		}
+		modifiers.forEach((attribute, m) -> {
+			AttributeInstance instance = map.m_22146_(attribute);
+			if (instance != null)
+				instance.m_22125_(new AttributeModifier(m.m_22209_(), "effect", m.m_22218_() * (amplifier + 1), m.m_22217_()));
+		});
 	}
 
 	public void m_6386_(LivingEntity entity, AttributeMap map, int amplifier) {
-		for (Map.Entry<Attribute, AttributeModifier> e : modifiers.entrySet()) {
-			AttributeInstance instance = map.m_22146_(e.getKey());
+		modifiers.forEach((attribute, m) -> {
+			AttributeInstance instance = map.m_22146_(attribute);
 			if (instance != null)
-				instance.m_22120_(e.getValue().m_22209_());
-		}
-	}
-
-	@Override
-	public String toString() {
-		return "MobEffect[" + category + " #" + Integer.toHexString(color) + "]";
+				instance.m_22120_(m.m_22209_());
+		});
 	}
 }

@@ -1,22 +1,16 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the game: only what terrible_mouse calls.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -25,12 +19,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private static int nextId;
 	private final EntityType<?> type;
 	private final int id = ++nextId;
-	private UUID uuid = UUID.randomUUID();
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private Level level;
 	private double x, y, z;
@@ -39,8 +33,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean removed;
 	public int f_19797_;
 	private int remainingFireTicks;
-	private float maxUpStep;
-	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -55,14 +47,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public int m_19879_() {
 		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public void m_20084_(UUID uuid) {
-		this.uuid = uuid;
 	}
 
 	public Level m_9236_() {
@@ -109,8 +93,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-		m_146922_(yRot);
-		m_146926_(xRot);
+		this.yRot = yRot;
+		this.xRot = xRot;
 	}
 
 	public BlockPos m_20183_() {
@@ -121,21 +105,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return type.m_20678_();
 	}
 
-	public float m_20206_() {
-		return type.m_20679_();
-	}
-
 	public AABB m_20191_() {
 		double half = m_20205_() / 2.0;
-		return new AABB(x - half, y, z - half, x + half, y + m_20206_(), z + half);
-	}
-
-	public float m_20192_() {
-		return m_20206_() * 0.85F;
+		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
 	}
 
 	public double m_20188_() {
-		return y + m_20192_();
+		return y + type.m_20679_() * 0.85F;
 	}
 
 	public Vec3 m_20154_() {
@@ -154,7 +130,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public void m_8119_() {
@@ -163,11 +138,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_6075_() {
-		if (remainingFireTicks > 0) {
-			if (!m_5825_() && remainingFireTicks % 20 == 0)
-				m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 1.0F);
+		if (remainingFireTicks > 0)
 			--remainingFireTicks;
-		}
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -179,17 +151,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_20254_(int seconds) {
-		int ticks = seconds * 20;
-		if (remainingFireTicks < ticks)
-			remainingFireTicks = ticks;
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
 	public boolean m_6060_() {
-		return !m_5825_() && remainingFireTicks > 0;
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
+		return !type.m_20672_() && remainingFireTicks > 0;
 	}
 
 	public void m_146870_() {
@@ -210,12 +176,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		reviveCaps();
 	}
 
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
 	public Component m_5446_() {
 		return Component.m_237115_(type.m_20675_());
 	}
@@ -229,7 +189,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
-		return new ClientboundAddEntityPacket(this);
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public double m_6049_() {
@@ -250,10 +210,5 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + id + " " + x + ", " + y + ", " + z + (removed ? " removed" : "") + "]";
 	}
 }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the game: only what terrible_mouse calls.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
@@ -31,12 +31,9 @@ public abstract class LivingEntity extends Entity {
 	public float f_20883_;
 	public float f_20885_;
 	private boolean dead;
-	private int deathTime;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
-	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	private LivingEntity lastHurtByMob;
-	private DamageSource lastDamageSource;
+	private InteractionHand usedHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -45,7 +42,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
@@ -53,10 +50,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public double m_21133_(Attribute attribute) {
-		AttributeInstance instance = attributes.m_22146_(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.m_22135_();
+		return attributes.m_22146_(attribute).m_22135_();
 	}
 
 	public float m_21223_() {
@@ -71,11 +65,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0.0F)
-			m_21153_(health + amount);
-	}
-
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
@@ -85,17 +74,10 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && health > 0.0F;
 	}
 
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_213877_() || dead || health <= 0.0F)
+		if (m_213877_() || dead)
 			return false;
-		lastDamageSource = source;
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		m_21153_(health - amount);
 		if (health <= 0.0F)
 			m_6667_(source);
@@ -103,13 +85,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (m_213877_() || dead)
-			return;
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
 		dead = true;
 		if (!m_9236_().f_46443_)
 			m_7472_(source, 0, source.m_7639_() instanceof Player);
+		m_146870_();
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
@@ -139,23 +120,13 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public void m_21166_(EquipmentSlot slot) {
-	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
-		MobEffectInstance existing = activeEffects.get(instance.m_19544_());
-		if (existing == null) {
-			activeEffects.put(instance.m_19544_(), instance);
-			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
-			return true;
-		}
-		int oldAmplifier = existing.m_19564_();
-		if (existing.m_19558_(instance)) {
-			existing.m_19544_().m_6386_(this, attributes, oldAmplifier);
-			existing.m_19544_().m_6385_(this, attributes, existing.m_19564_());
-			return true;
-		}
-		return false;
+		MobEffect effect = instance.m_19544_();
+		MobEffectInstance existing = activeEffects.putIfAbsent(effect, instance);
+		if (existing != null && !existing.m_19558_(instance))
+			return false;
+		effect.m_6385_(this, attributes, activeEffects.get(effect).m_19564_());
+		return true;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -167,59 +138,31 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance removed = activeEffects.remove(effect);
-		if (removed == null)
+		if (activeEffects.remove(effect) == null)
 			return false;
-		effect.m_6386_(this, attributes, removed.m_19564_());
+		effect.m_6386_(this, attributes, 0);
 		return true;
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && !m_6117_()) {
-			useItem = stack;
-			useItemRemaining = stack.m_41779_();
-			usedHand = hand;
-		}
-	}
-
-	public boolean m_6117_() {
-		return !useItem.m_41619_() && useItemRemaining > 0;
-	}
-
-	public ItemStack m_5584_(Level level, ItemStack stack) {
-		if (stack.m_41720_().m_41472_() && !(this instanceof Player player && player.m_150110_().f_35937_))
-			stack.m_41774_(1);
-		return stack;
+		useItem = m_21120_(hand);
+		useItemRemaining = useItem.m_41779_();
+		usedHand = hand;
 	}
 
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
-			if (activeEffects.get(instance.m_19544_()) != instance)
-				continue;
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
 			if (!instance.m_19552_(this, () -> {}) && activeEffects.get(instance.m_19544_()) == instance)
 				m_21195_(instance.m_19544_());
-		}
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		f_20883_ = m_146908_();
-		f_20885_ = m_146908_();
-		if (m_6117_()) {
-			if (m_21120_(usedHand) != useItem) {
-				useItem = ItemStack.f_41583_;
-				useItemRemaining = 0;
-			} else if (--useItemRemaining == 0) {
-				ItemStack used = useItem;
-				useItem = ItemStack.f_41583_;
-				m_21008_(usedHand, used.m_41671_(m_9236_(), this));
-			}
-		}
-		if (health <= 0.0F && !m_213877_() && ++deathTime >= 20)
-			m_146870_();
+		f_20883_ = f_20885_ = m_146908_();
+		if (useItemRemaining > 0 && m_21120_(usedHand) == useItem && --useItemRemaining == 0)
+			m_21008_(usedHand, useItem.m_41671_(m_9236_(), this));
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -16,24 +15,17 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private final PathNavigation navigation;
-	private LivingEntity target;
+	private final PathNavigation navigation = new PathNavigation();
 	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		this.navigation = m_6037_(level);
-		if (level != null && !level.f_46443_)
+		if (!level.f_46443_)
 			m_8099_();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_);
-	}
-
-	protected PathNavigation m_6037_(Level level) {
-		return new GroundPathNavigation(this, level);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0);
 	}
 
 	public PathNavigation m_21573_() {
@@ -43,20 +35,11 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}
 
 	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
@@ -69,9 +52,7 @@ public abstract class Mob extends LivingEntity {
 
 	@Override
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
-		if (!m_6084_())
-			return InteractionResult.PASS;
-		return m_6071_(player, hand);
+		return m_6084_() ? m_6071_(player, hand) : InteractionResult.PASS;
 	}
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {

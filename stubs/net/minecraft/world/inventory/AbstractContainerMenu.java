@@ -18,13 +18,10 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public MenuType<?> m_6772_() {
-		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.index = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
@@ -40,30 +37,18 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
+		int before = stack.m_41613_();
 		for (int n = 0; n < end - start && !stack.m_41619_(); ++n) {
 			Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
 			ItemStack existing = slot.m_7993_();
-			if (!existing.m_41619_() && existing.m_41720_() == stack.m_41720_()) {
-				int max = Math.min(slot.m_6641_(), stack.m_41741_());
-				int room = max - existing.m_41613_();
-				if (room > 0) {
-					int amount = Math.min(room, stack.m_41613_());
-					existing.m_41769_(amount);
-					stack.m_41774_(amount);
-					slot.m_6654_();
-					moved = true;
-				}
+			if (existing.m_41619_() && slot.m_5857_(stack))
+				slot.m_5852_(stack.m_41620_(stack.m_41613_()));
+			else if (existing.m_41720_() == stack.m_41720_()) {
+				int moved = Math.min(stack.m_41613_(), existing.m_41741_() - existing.m_41613_());
+				existing.m_41769_(moved);
+				stack.m_41774_(moved);
 			}
 		}
-		for (int n = 0; n < end - start && !stack.m_41619_(); ++n) {
-			Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
-			if (!slot.m_6657_() && slot.m_5857_(stack)) {
-				int amount = Math.min(stack.m_41613_(), Math.min(slot.m_6641_(), stack.m_41741_()));
-				slot.m_5852_(stack.m_41620_(amount));
-				moved = true;
-			}
-		}
-		return moved;
+		return stack.m_41613_() < before;
 	}
 }

@@ -7,15 +7,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final Container container;
 	private final int slot;
-	private final int x;
-	private final int y;
-	int index;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack m_7993_() {
@@ -28,11 +23,9 @@ public class Slot {
 
 	public void m_5852_(ItemStack stack) {
 		container.m_6836_(slot, stack);
-		m_6654_();
 	}
 
 	public void m_6654_() {
-		container.m_6596_();
 	}
 
 	public ItemStack m_6201_(int count) {
@@ -41,9 +34,5 @@ public class Slot {
 
 	public boolean m_5857_(ItemStack stack) {
 		return true;
-	}
-
-	public int m_6641_() {
-		return 64;
 	}
 }

@@ -2,15 +2,8 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final ArmorItem.Type type;
-	private final int defense;
-
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
-		super(properties.durabilityIfUnset(material.m_266425_(type)));
-		this.material = material;
-		this.type = type;
-		this.defense = material.m_7366_(type);
+		super(properties.m_41487_(1));
 	}
 
 	public enum Type {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the game: only what terrible_mouse calls.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -25,19 +24,15 @@ public class BlockItem extends Item {
 	}
 
 	public InteractionResult m_40576_(BlockPlaceContext context) {
-		if (!context.m_7059_())
-			return InteractionResult.FAIL;
 		BlockState state = block.m_5573_(context);
-		if (state == null)
+		if (!context.m_7059_() || state == null)
 			return InteractionResult.FAIL;
 		Level level = context.m_43725_();
-		BlockPos pos = context.m_8083_();
 		Player player = context.m_43723_();
-		ItemStack stack = context.m_43722_();
-		level.m_7731_(pos, state, 11);
-		block.m_6402_(level, pos, state, player, stack);
+		level.m_7731_(context.m_8083_(), state, 11);
+		block.m_6402_(level, context.m_8083_(), state, player, context.m_43722_());
 		if (player == null || !player.m_150110_().f_35937_)
-			stack.m_41774_(1);
+			context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(level.f_46443_);
 	}
 }

@@ -16,21 +16,10 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
-		m_32045_(stack);
+		this.item = stack;
 	}
 
 	public ItemStack m_32055_() {
 		return item;
-	}
-
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (item.m_41619_())
-			m_146870_();
 	}
 }

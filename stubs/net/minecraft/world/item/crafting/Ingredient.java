@@ -1,33 +1,20 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the game: only what terrible_mouse calls.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-import java.util.function.Predicate;
-
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
+public class Ingredient {
 	private final ItemStack[] items;
 
-	private Ingredient(ItemStack[] items) {
+	private Ingredient(ItemStack... items) {
 		this.items = items;
 	}
 
 	public static Ingredient m_151265_() {
-		return new Ingredient(new ItemStack[0]);
+		return new Ingredient();
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new));
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		if (stack == null)
-			return false;
-		for (ItemStack item : items)
-			if (item.m_41720_() == stack.m_41720_())
-				return true;
-		return stack.m_41619_() && items.length == 0;
+		return new Ingredient(stacks);
 	}
 }

@@ -2,12 +2,16 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = new RangedAttribute("attribute.name.generic.max_health", 20.0, 1.0, 1024.0);
-	public static final Attribute f_22277_ = new RangedAttribute("attribute.name.generic.follow_range", 32.0, 0.0, 2048.0);
-	public static final Attribute f_22278_ = new RangedAttribute("attribute.name.generic.knockback_resistance", 0.0, 0.0, 1.0);
-	public static final Attribute f_22279_ = new RangedAttribute("attribute.name.generic.movement_speed", 0.7, 0.0, 1024.0);
-	public static final Attribute f_22281_ = new RangedAttribute("attribute.name.generic.attack_damage", 2.0, 0.0, 2048.0);
-	public static final Attribute f_22282_ = new RangedAttribute("attribute.name.generic.attack_knockback", 0.0, 0.0, 5.0);
-	public static final Attribute f_22283_ = new RangedAttribute("attribute.name.generic.attack_speed", 4.0, 0.0, 1024.0);
-	public static final Attribute f_22284_ = new RangedAttribute("attribute.name.generic.armor", 0.0, 0.0, 30.0);
+	public static final Attribute f_22276_ = attribute("max_health", 20.0);
+	public static final Attribute f_22277_ = attribute("follow_range", 32.0);
+	public static final Attribute f_22278_ = attribute("knockback_resistance", 0.0);
+	public static final Attribute f_22279_ = attribute("movement_speed", 0.7);
+	public static final Attribute f_22281_ = attribute("attack_damage", 2.0);
+	public static final Attribute f_22282_ = attribute("attack_knockback", 0.0);
+	public static final Attribute f_22283_ = attribute("attack_speed", 4.0);
+	public static final Attribute f_22284_ = attribute("armor", 0.0);
+
+	private static Attribute attribute(String name, double defaultValue) {
+		return new Attribute("attribute.name.generic." + name, defaultValue);
+	}
 }

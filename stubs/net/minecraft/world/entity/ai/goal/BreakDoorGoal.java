@@ -6,11 +6,7 @@ import java.util.function.Predicate;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Mob;
 
-public class BreakDoorGoal extends DoorInteractGoal {
-	private final Predicate<Difficulty> validDifficulties;
-
+public class BreakDoorGoal extends Goal {
 	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) {
-		super(mob);
-		this.validDifficulties = validDifficulties;
 	}
 }

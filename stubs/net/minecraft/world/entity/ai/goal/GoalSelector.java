@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the game: only what terrible_mouse calls.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -13,6 +12,6 @@ public class GoalSelector {
 	}
 
 	public Set<WrappedGoal> m_148105_() {
-		return Collections.unmodifiableSet(availableGoals);
+		return availableGoals;
 	}
 }

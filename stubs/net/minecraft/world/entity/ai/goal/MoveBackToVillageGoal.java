@@ -5,11 +5,6 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class MoveBackToVillageGoal extends RandomStrollGoal {
 	public MoveBackToVillageGoal(PathfinderMob mob, double speedModifier, boolean checkNoActionTime) {
-		super(mob, speedModifier, 10);
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
+		super(mob, speedModifier);
 	}
 }

@@ -3,11 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-public class OpenDoorGoal extends DoorInteractGoal {
-	private final boolean closeDoor;
-
+public class OpenDoorGoal extends Goal {
 	public OpenDoorGoal(Mob mob, boolean closeDoor) {
-		super(mob);
-		this.closeDoor = closeDoor;
 	}
 }
