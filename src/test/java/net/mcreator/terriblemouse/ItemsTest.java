@@ -50,6 +50,11 @@ class ItemsTest {
 			assertEquals(3599, player.m_21124_(effects.get(i)).m_19557_(), 1, medicines.get(i).toString());
 			assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
 		}
+		player.m_150110_().f_35937_ = true;
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(medicines.get(0)));
+		medicines.get(0).m_7203_(level, player, InteractionHand.MAIN_HAND);
+		Game.tick(level, 32);
+		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 	}
 
 	@Test
@@ -90,6 +95,9 @@ class ItemsTest {
 		assertEquals(0, player.m_150109_().m_18947_(TerribleMouseModItems.SNIPER_RIFLE_CARTRIDGE.get()));
 		TerribleMouseModItems.MIMIS_SNIPER_RIFLE.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, Game.all(level, SniperriflecartridgeprojectileEntity.class).size());
+		player.m_150110_().f_35937_ = true;
+		TerribleMouseModItems.MIMIS_SNIPER_RIFLE.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(2, Game.all(level, SniperriflecartridgeprojectileEntity.class).size());
 	}
 
 	@Test
