@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.jupiter.api.Test;
 
@@ -13,7 +14,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.terriblemouse.client.gui.RothGUIScreen;
 import net.mcreator.terriblemouse.init.TerribleMouseModEntities;
+import net.mcreator.terriblemouse.init.TerribleMouseModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -25,7 +28,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -50,6 +55,14 @@ class ClientTest {
 			renderer.m_7392_(entity, 0f, 1f, new PoseStack(), MultiBufferSource.m_109898_(null), 15728880);
 			assertNotNull(renderer.m_5478_(entity));
 		}
+	}
+
+	@Test
+	void slippersAreDrawnWithTheirBakedModel() {
+		FMLLoader.boot();
+		AtomicReference<HumanoidModel<?>> model = new AtomicReference<>();
+		TerribleMouseModItems.ELECTRIC_RABBIT_SLIPPERS_BOOTS.get().initializeClient(extensions -> model.set(extensions.getHumanoidArmorModel(null, ItemStack.f_41583_, EquipmentSlot.FEET, null)));
+		model.get().m_7695_(new PoseStack(), null, 15728880, 0, 1, 1, 1, 1);
 	}
 
 	@Test
