@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -19,8 +18,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -39,11 +36,9 @@ class ClientTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void everyRendererIsMadeFromBakedLayersAndRenders() {
 		FMLLoader.boot();
-		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
-		FMLLoader.layerDefinitions().forEach((location, definition) -> layers.put(location, definition.get()));
-		assertEquals(33, layers.size());
-		EntityModelSet models = new EntityModelSet(layers);
-		for (ModelLayerLocation location : layers.keySet())
+		assertEquals(33, FMLLoader.layerDefinitions().size());
+		EntityModelSet models = Minecraft.m_91087_().m_167973_();
+		for (ModelLayerLocation location : FMLLoader.layerDefinitions().keySet())
 			assertNotNull(models.m_171103_(location));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);
 		ServerLevel level = Game.overworld();
