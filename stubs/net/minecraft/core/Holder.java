@@ -4,14 +4,7 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
-	T m_203334_();
-
-	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		@Override
-		public T m_203334_() {
-			return value;
-		}
-
+	record Reference<T>(ResourceKey<T> key) implements Holder<T> {
 		public ResourceKey<T> m_205785_() {
 			return key;
 		}

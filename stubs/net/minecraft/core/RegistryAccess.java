@@ -9,7 +9,7 @@ public interface RegistryAccess {
 	<E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key);
 
 	RegistryAccess BUILTIN = new RegistryAccess() {
-		private final Registry<DamageType> damageTypes = key -> new Holder.Reference<>(key, new DamageType(key.m_135782_().m_135815_()));
+		private final Registry<DamageType> damageTypes = Holder.Reference::new;
 
 		@Override
 		@SuppressWarnings("unchecked")

@@ -11,14 +11,6 @@ public class CompoundTag implements Tag {
 		return tags.put(key, value);
 	}
 
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, ByteTag.m_128266_((byte) (value ? 1 : 0)));
 	}

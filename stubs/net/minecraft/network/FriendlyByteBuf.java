@@ -33,10 +33,6 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 		return this;
 	}
 
-	public int m_130242_() {
-		return readInt();
-	}
-
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		try {
 			NbtIo.m_128941_(tag, new ByteBufOutputStream(this));

@@ -28,9 +28,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners) {
-			if (event.isCanceled() || !listener.method().getParameterTypes()[0].isInstance(event))
+			if (!listener.method().getParameterTypes()[0].isInstance(event))
 				continue;
 			try {
 				listener.method().invoke(listener.target(), event);
@@ -42,6 +42,5 @@ public class EventBus implements IEventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

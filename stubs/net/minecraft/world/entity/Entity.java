@@ -41,10 +41,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.gatherCapabilities();
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public int m_19879_() {
 		return id;
 	}

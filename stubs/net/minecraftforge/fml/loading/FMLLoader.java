@@ -1,10 +1,11 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the game: only what terrible_mouse calls.
 package net.minecraftforge.fml.loading;
 
+import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,7 +35,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class FMLLoader {
-	private static final String MOD_PACKAGE = "net/mcreator/terriblemouse";
 	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new LinkedHashMap<>();
@@ -69,18 +69,17 @@ public class FMLLoader {
 	private static void load() throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = FMLLoader.class.getClassLoader();
-		for (var root : Collections.list(loader.getResources(MOD_PACKAGE))) {
-			Path dir = Path.of(root.toURI());
-			try (var files = Files.walk(dir)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-					String name = MOD_PACKAGE + "/" + dir.relativize(file);
-					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
-				}
+		URL modsToml = loader.getResource("META-INF/mods.toml");
+		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		try (var files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 			}
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		modId = modClass.getAnnotation(Mod.class).value();
-		String toml = new String(loader.getResource("META-INF/mods.toml").openStream().readAllBytes());
+		String toml = new String(modsToml.openStream().readAllBytes());
 		if (!toml.matches("(?s).*\\[\\[mods]][^\\[]*modId\\s*=\\s*\"" + modId + "\".*"))
 			throw new IllegalStateException("META-INF/mods.toml does not declare the mod id " + modId);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();

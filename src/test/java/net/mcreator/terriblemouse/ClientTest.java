@@ -15,6 +15,7 @@ import net.mcreator.terriblemouse.client.gui.RothGUIScreen;
 import net.mcreator.terriblemouse.init.TerribleMouseModEntities;
 import net.mcreator.terriblemouse.init.TerribleMouseModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -66,6 +67,6 @@ class ClientTest {
 		Mob roth = TerribleMouseModEntities.ROTH.get().m_20615_(level);
 		level.m_7967_(roth);
 		roth.m_6096_(Game.player(level), InteractionHand.MAIN_HAND);
-		assertInstanceOf(RothGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		assertInstanceOf(RothGUIScreen.class, Minecraft.m_91087_().f_91080_).m_88315_(new GuiGraphics(), 0, 0, 0f);
 	}
 }

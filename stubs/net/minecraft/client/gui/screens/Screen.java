@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
@@ -33,5 +34,8 @@ public abstract class Screen {
 
 	public List<? extends GuiEventListener> m_6702_() {
 		return children;
+	}
+
+	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 }

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, not the game: only what terrible_mouse calls.
-package net.minecraft.world.item;
-
-public class ItemCooldowns {
-	public void m_41524_(Item item, int ticks) {
-	}
-}
