@@ -123,8 +123,9 @@ class MobsTest {
 	}
 
 	@Test
-	void executedZombieBurnsByDayUnderOpenSky() {
+	void executedZombieBurnsByDayUnderOpenSkyAndPathsThroughDoors() {
 		Mob zombie = spawn(TerribleMouseModEntities.EXECUTED_ZOMBIE.get());
+		assertTrue(zombie.m_21573_().m_26575_().m_77360_());
 		level.m_8615_(14000);
 		Game.tick(level, 1);
 		assertFalse(zombie.m_6060_());
