@@ -83,8 +83,8 @@ public class GuardchibimiceEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, LukeEntity.class, false, false));
 		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, BluesnowEntity.class, false, false));
 		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, BisiEntity.class, false, false));
-		this.f_21345_.m_25352_(16, new AvoidEntityGoal(this, Player.class, (float) 16, 1.0, 1.2));
-		this.f_21345_.m_25352_(17, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(16, new AvoidEntityGoal(this, Player.class, 16, 1.0, 1.2));
+		this.f_21345_.m_25352_(17, new LookAtPlayerGoal(this, Player.class, 6));
 		this.f_21345_.m_25352_(18, new RandomStrollGoal(this, 1.0));
 		this.f_21346_.m_25352_(19, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(20, new RandomLookAroundGoal(this));
@@ -108,17 +108,17 @@ public class GuardchibimiceEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death"));
 	}
 
 	@Override

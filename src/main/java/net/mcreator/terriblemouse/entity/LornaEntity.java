@@ -75,17 +75,17 @@ public class LornaEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terrible_mouse:lornalaughs"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terrible_mouse:lornalaughs"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terrible_mouse:lornahit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terrible_mouse:lornahit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terrible_mouse:lornadeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terrible_mouse:lornadeath"));
 	}
 
 	@Override

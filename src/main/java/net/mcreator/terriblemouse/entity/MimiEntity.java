@@ -80,10 +80,10 @@ public class MimiEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, LukeEntity.class, false, false));
 		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, BluesnowEntity.class, false, false));
 		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, BisiEntity.class, false, false));
-		this.f_21345_.m_25352_(16, new AvoidEntityGoal(this, Player.class, (float) 16, 1, 1.2));
-		this.f_21345_.m_25352_(17, new AvoidEntityGoal(this, DammEntity.class, (float) 16, 1, 1.2));
-		this.f_21345_.m_25352_(18, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.f_21345_.m_25352_(19, new LookAtPlayerGoal(this, DammEntity.class, (float) 6));
+		this.f_21345_.m_25352_(16, new AvoidEntityGoal(this, Player.class, 16, 1, 1.2));
+		this.f_21345_.m_25352_(17, new AvoidEntityGoal(this, DammEntity.class, 16, 1, 1.2));
+		this.f_21345_.m_25352_(18, new LookAtPlayerGoal(this, Player.class, 6));
+		this.f_21345_.m_25352_(19, new LookAtPlayerGoal(this, DammEntity.class, 6));
 		this.f_21345_.m_25352_(20, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(21, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(22, new RandomLookAroundGoal(this));
@@ -91,7 +91,7 @@ public class MimiEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(24, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(25, new MoveBackToVillageGoal(this, 0.6, false));
 		this.f_21345_.m_25352_(26, new OpenDoorGoal(this, false));
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 100, (float) 8) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 100, 8) {
 			@Override
 			public boolean m_8045_() {
 				return this.m_8036_();
@@ -106,17 +106,17 @@ public class MimiEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death"));
 	}
 
 	@Override

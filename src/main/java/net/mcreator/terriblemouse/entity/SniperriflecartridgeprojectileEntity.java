@@ -5,7 +5,6 @@ import net.mcreator.terriblemouse.init.TerribleMouseModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
@@ -64,7 +63,7 @@ public class SniperriflecartridgeprojectileEntity extends AbstractArrow implemen
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terrible_mouse:sniperrifleshoots")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terrible_mouse:sniperrifleshoots")), SoundSource.PLAYERS, 1,
 				1f / (source.m_188501_() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -80,7 +79,7 @@ public class SniperriflecartridgeprojectileEntity extends AbstractArrow implemen
 		entityarrow.m_36781_(10);
 		entityarrow.m_36735_(1);
 		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terrible_mouse:sniperrifleshoots")), SoundSource.HOSTILE, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terrible_mouse:sniperrifleshoots")), SoundSource.HOSTILE, 1,
 				1f / (entity.m_217043_().m_188501_() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -44,21 +44,21 @@ public class LukeGUIDealProcedure {
 						.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _slimit && _slimit.get() instanceof Map _split6) {
-					((Slot) _split6.get(0)).m_6201_((int) (1));
+					((Slot) _split6.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _slimit && _slimit.get() instanceof Map _split7) {
-					((Slot) _split7.get(1)).m_6201_((int) (8));
+					((Slot) _split7.get(1)).m_6201_(8);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _split9 && _split9.get() instanceof Map _setSlLS1) {
 					ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-					_setstack.m_41764_((int) (8));
-					((Slot) _setSlLS1.get((int) (2))).m_5852_(_setstack);
+					_setstack.m_41764_(8);
+					((Slot) _setSlLS1.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -92,21 +92,21 @@ public class LukeGUIDealProcedure {
 						.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _slimit && _slimit.get() instanceof Map _split15) {
-					((Slot) _split15.get(0)).m_6201_((int) (1));
+					((Slot) _split15.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _slimit && _slimit.get() instanceof Map _split16) {
-					((Slot) _split16.get(1)).m_6201_((int) (8));
+					((Slot) _split16.get(1)).m_6201_(8);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _split18 && _split18.get() instanceof Map _setSlLS2) {
 					ItemStack _setstack2 = new ItemStack(Items.f_42416_).m_41777_();
-					_setstack2.m_41764_((int) (8));
-					((Slot) _setSlLS2.get((int) (2))).m_5852_(_setstack2);
+					_setstack2.m_41764_(8);
+					((Slot) _setSlLS2.get(2)).m_5852_(_setstack2);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -140,21 +140,21 @@ public class LukeGUIDealProcedure {
 						.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _slimit && _slimit.get() instanceof Map _split24) {
-					((Slot) _split24.get(0)).m_6201_((int) (1));
+					((Slot) _split24.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _slimit && _slimit.get() instanceof Map _split25) {
-					((Slot) _split25.get(1)).m_6201_((int) (8));
+					((Slot) _split25.get(1)).m_6201_(8);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _split27 && _split27.get() instanceof Map _setSlLS3) {
 					ItemStack _setstack3 = new ItemStack(Items.f_42416_).m_41777_();
-					_setstack3.m_41764_((int) (8));
-					((Slot) _setSlLS3.get((int) (2))).m_5852_(_setstack3);
+					_setstack3.m_41764_(8);
+					((Slot) _setSlLS3.get(2)).m_5852_(_setstack3);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -188,21 +188,21 @@ public class LukeGUIDealProcedure {
 						.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _slimit && _slimit.get() instanceof Map _split33) {
-					((Slot) _split33.get(0)).m_6201_((int) (1));
+					((Slot) _split33.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _slimit && _slimit.get() instanceof Map _split34) {
-					((Slot) _split34.get(1)).m_6201_((int) (8));
+					((Slot) _split34.get(1)).m_6201_(8);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _split36 && _split36.get() instanceof Map _setSlLS4) {
 					ItemStack _setstack4 = new ItemStack(Items.f_42416_).m_41777_();
-					_setstack4.m_41764_((int) (8));
-					((Slot) _setSlLS4.get((int) (2))).m_5852_(_setstack4);
+					_setstack4.m_41764_(8);
+					((Slot) _setSlLS4.get(2)).m_5852_(_setstack4);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -236,21 +236,21 @@ public class LukeGUIDealProcedure {
 						.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _slimit && _slimit.get() instanceof Map _split42) {
-					((Slot) _split42.get(0)).m_6201_((int) (1));
+					((Slot) _split42.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _slimit && _slimit.get() instanceof Map _split43) {
-					((Slot) _split43.get(1)).m_6201_((int) (8));
+					((Slot) _split43.get(1)).m_6201_(8);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _split45 && _split45.get() instanceof Map _setSlLS5) {
 					ItemStack _setstack5 = new ItemStack(Items.f_42416_).m_41777_();
-					_setstack5.m_41764_((int) (8));
-					((Slot) _setSlLS5.get((int) (2))).m_5852_(_setstack5);
+					_setstack5.m_41764_(8);
+					((Slot) _setSlLS5.get(2)).m_5852_(_setstack5);
 					_player.f_36096_.m_38946_();
 				}
 			}

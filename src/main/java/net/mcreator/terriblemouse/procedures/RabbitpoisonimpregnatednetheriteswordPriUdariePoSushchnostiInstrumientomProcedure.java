@@ -1,7 +1,6 @@
 package net.mcreator.terriblemouse.procedures;
 
 import net.mcreator.terriblemouse.init.TerribleMouseModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class RabbitpoisonimpregnatednetheriteswordPriUdariePoSushchnostiInstrumi
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TerribleMouseModMobEffects.POISON_RABBIT.get(), 100, 0));
+			_entity.m_7292_(new MobEffectInstance(TerribleMouseModMobEffects.POISON_RABBIT.get(), 100, 0));
 	}
 }

@@ -44,7 +44,7 @@ public class RobbieGUIDealProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (8));
+					((Slot) _slots.get(0)).m_6201_(8);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -52,7 +52,7 @@ public class RobbieGUIDealProcedure {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TerribleMouseModItems.CHOCOLATE.get()).m_41777_();
-					_setstack.m_41764_((int) (8));
+					_setstack.m_41764_(8);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
