@@ -12,7 +12,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -98,14 +97,7 @@ public class DammEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		damagesource.m_7639_();
-		damagesource.m_7640_();
-		DammPriRanieniiSushchnostiProcedure.execute(entity);
+		DammPriRanieniiSushchnostiProcedure.execute(this);
 		// immune to arrows, potions and a few damage types
 		if (damagesource.m_7640_() instanceof AbstractArrow)
 			return false;
@@ -127,9 +119,6 @@ public class DammEntity extends PathfinderMob {
 	public static void init() {
 		SpawnPlacements.m_21754_(TerribleMouseModEntities.DAMM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					double x = pos.m_123341_();
-					double y = pos.m_123342_();
-					double z = pos.m_123343_();
 					return MobonlyspawnsinOverworldProcedure.execute(world);
 				});
 	}

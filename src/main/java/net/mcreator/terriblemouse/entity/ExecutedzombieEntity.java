@@ -129,19 +129,12 @@ public class ExecutedzombieEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		Level world = this.m_9236_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		ExecutedzombiePriObnovlieniiTikaSushchnostiProcedure.execute(world, x, y, z, this);
+		ExecutedzombiePriObnovlieniiTikaSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {
 		SpawnPlacements.m_21754_(TerribleMouseModEntities.EXECUTED_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					double x = pos.m_123341_();
-					double y = pos.m_123342_();
-					double z = pos.m_123343_();
 					return MobonlyspawnsinOverworldProcedure.execute(world);
 				});
 		DungeonHooks.addDungeonMob(TerribleMouseModEntities.EXECUTED_ZOMBIE.get(), 180);

@@ -75,7 +75,7 @@ public class HospitalownerEntity extends Monster implements RangedAttackMob {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[]{}));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
@@ -98,7 +98,7 @@ public class HospitalownerEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, BluesnowEntity.class, false, false));
 		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, BisiEntity.class, false, false));
 		this.f_21345_.m_25352_(20, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(21, new HurtByTargetGoal(this, new Class[]{}));
+		this.f_21346_.m_25352_(21, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(22, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(23, new FloatGoal(this));
 		this.f_21345_.m_25352_(24, new OpenDoorGoal(this, true));

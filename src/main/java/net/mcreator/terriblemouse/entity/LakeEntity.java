@@ -84,7 +84,7 @@ public class LakeEntity extends Monster {
 		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, BluesnowEntity.class, false, false));
 		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, BisiEntity.class, false, false));
 		this.f_21345_.m_25352_(18, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(19, new HurtByTargetGoal(this, new Class[]{}));
+		this.f_21346_.m_25352_(19, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(20, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(21, new FloatGoal(this));
 		this.f_21345_.m_25352_(22, new OpenDoorGoal(this, true));

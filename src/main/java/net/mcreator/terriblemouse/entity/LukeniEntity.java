@@ -126,9 +126,6 @@ public class LukeniEntity extends Monster {
 	public static void init() {
 		SpawnPlacements.m_21754_(TerribleMouseModEntities.LUKENI.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					pos.m_123341_();
-					pos.m_123342_();
-					pos.m_123343_();
 					return MobonlyspawnsinOverworldProcedure.execute(world);
 				});
 	}

@@ -127,9 +127,6 @@ public class MimiEntity extends Monster implements RangedAttackMob {
 	public static void init() {
 		SpawnPlacements.m_21754_(TerribleMouseModEntities.MIMI.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					pos.m_123341_();
-					pos.m_123342_();
-					pos.m_123343_();
 					return MobonlyspawnsinOverworldProcedure.execute(world);
 				});
 	}

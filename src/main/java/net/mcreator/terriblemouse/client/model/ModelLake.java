@@ -87,12 +87,10 @@ public class ModelLake<T extends Entity> extends EntityModel<T> {
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
         this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-        float degl = Mth.m_14089_(limbSwing * 1.0F) * (1.0F) * limbSwingAmount;
-        this.legr.f_104203_ = degl;
+        this.legr.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * (1.0F) * limbSwingAmount;
         // the right arm swings half a turn out of phase with the left arm
         this.armr.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-        float degr = Mth.m_14089_(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
-        this.legl.f_104203_ = degr;
+        this.legl.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
         this.arml.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
     }
 

@@ -97,10 +97,8 @@ public class ModelMimi<T extends Entity> extends EntityModel<T> {
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
         this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-        float degl = Mth.m_14089_(limbSwing * 1.0F) * (1.0F) * limbSwingAmount;
-        this.legr.f_104203_ = degl;
-        float degr = Mth.m_14089_(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
-        this.legl.f_104203_ = degr;
+        this.legr.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * (1.0F) * limbSwingAmount;
+        this.legl.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
     }
 
     @Override
