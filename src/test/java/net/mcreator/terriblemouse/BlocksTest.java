@@ -1,6 +1,7 @@
 package net.mcreator.terriblemouse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.terriblemouse.block.LoopBlock;
+import net.mcreator.terriblemouse.block.OldropeBlock;
 import net.mcreator.terriblemouse.init.TerribleMouseModBlocks;
 import net.mcreator.terriblemouse.init.TerribleMouseModItems;
 import net.mcreator.terriblemouse.world.inventory.LaboratorytableguiMenu;
@@ -83,9 +85,9 @@ class BlocksTest {
 		player.m_146922_(-90f);
 		player.m_146926_(0f);
 		BlockState rope = place(TerribleMouseModBlocks.OLD_ROPE.get(), new BlockPos(4, 63, 0), Direction.UP);
-		assertEquals(Direction.WEST, rope.m_61143_(LoopBlock.FACING));
-		assertEquals(AttachFace.WALL, rope.m_61143_(LoopBlock.FACE));
-		assertEquals(false, rope.m_61143_(LoopBlock.WATERLOGGED));
+		assertEquals(Direction.WEST, rope.m_61143_(OldropeBlock.FACING));
+		assertEquals(AttachFace.WALL, rope.m_61143_(OldropeBlock.FACE));
+		assertFalse(rope.m_61143_(OldropeBlock.WATERLOGGED));
 		assertEquals(new AABB(0, 7.5 / 16, 7.5 / 16, 1, 8.5 / 16, 8.5 / 16), rope.m_60808_(level, new BlockPos(4, 64, 0)).m_83215_());
 	}
 

@@ -17,7 +17,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
@@ -104,7 +103,6 @@ class ItemsTest {
 	void wornSlippersGiveSpeed() {
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(TerribleMouseModItems.ELECTRIC_RABBIT_SLIPPERS_BOOTS.get()));
 		Game.tick(level, 1);
-		MobEffectInstance speed = player.m_21124_(MobEffects.f_19596_);
-		assertEquals(5, speed.m_19564_());
+		assertEquals(5, player.m_21124_(MobEffects.f_19596_).m_19564_());
 	}
 }

@@ -23,7 +23,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -115,9 +114,9 @@ class MobsTest {
 	void rangedMobsShootCartridges() {
 		Mob target = spawn(TerribleMouseModEntities.ROTH.get());
 		target.m_6034_(10.5, 64, 2.5);
-		((net.minecraft.world.entity.monster.RangedAttackMob) spawn(TerribleMouseModEntities.MIMI.get())).m_6504_(target, 1f);
+		spawn(TerribleMouseModEntities.MIMI.get()).m_6504_(target, 1f);
 		assertEquals(1, Game.all(level, SniperriflecartridgeprojectileEntity.class).size());
-		((net.minecraft.world.entity.monster.RangedAttackMob) spawn(TerribleMouseModEntities.GUARD_CHIBI_MICE.get())).m_6504_(target, 1f);
+		spawn(TerribleMouseModEntities.GUARD_CHIBI_MICE.get()).m_6504_(target, 1f);
 		SmallcartridgeprojectileEntity shot = Game.all(level, SmallcartridgeprojectileEntity.class).get(0);
 		assertTrue(shot.m_20184_().f_82479_ > 0);
 	}

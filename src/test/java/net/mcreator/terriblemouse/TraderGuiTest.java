@@ -1,6 +1,7 @@
 package net.mcreator.terriblemouse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -71,7 +72,7 @@ class TraderGuiTest {
 		assertSlot(slots, 0, Items.f_41852_, 0);
 		assertSlot(slots, 1, Items.f_41852_, 0);
 		assertSlot(slots, 2, TerribleMouseModItems.SNIPER_RIFLE_CARTRIDGE.get(), 8);
-		assertTrue(slots.get(2).m_5857_(new ItemStack(Items.f_42416_)) == false);
+		assertFalse(slots.get(2).m_5857_(new ItemStack(Items.f_42416_)));
 	}
 
 	@Test
