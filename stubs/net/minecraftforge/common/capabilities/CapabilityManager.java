@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CapabilityManager {
-	private static final Map<String, Capability<?>> providers = new HashMap<>();
+	private static final Map<String, Capability<?>> capabilities = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) providers.computeIfAbsent(type.getType(), name -> new Capability<>());
+		return (Capability<T>) capabilities.computeIfAbsent(type.getType(), name -> new Capability<>());
 	}
 }
