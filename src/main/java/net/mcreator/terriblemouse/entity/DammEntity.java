@@ -118,9 +118,7 @@ public class DammEntity extends PathfinderMob {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(TerribleMouseModEntities.DAMM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> {
-					return MobonlyspawnsinOverworldProcedure.execute(world);
-				});
+				(entityType, world, reason, pos, random) -> MobonlyspawnsinOverworldProcedure.execute(world));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -134,9 +134,7 @@ public class ExecutedzombieEntity extends Monster {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(TerribleMouseModEntities.EXECUTED_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> {
-					return MobonlyspawnsinOverworldProcedure.execute(world);
-				});
+				(entityType, world, reason, pos, random) -> MobonlyspawnsinOverworldProcedure.execute(world));
 		DungeonHooks.addDungeonMob(TerribleMouseModEntities.EXECUTED_ZOMBIE.get(), 180);
 	}
 

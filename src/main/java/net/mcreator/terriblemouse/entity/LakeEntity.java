@@ -125,12 +125,7 @@ public class LakeEntity extends Monster {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(TerribleMouseModEntities.LAKE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> {
-					int x = pos.m_123341_();
-					int y = pos.m_123342_();
-					int z = pos.m_123343_();
-					return MobonlyspawnsinOverworldProcedure.execute(world);
-				});
+				(entityType, world, reason, pos, random) -> MobonlyspawnsinOverworldProcedure.execute(world));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -125,9 +125,7 @@ public class LukeniEntity extends Monster {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(TerribleMouseModEntities.LUKENI.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> {
-					return MobonlyspawnsinOverworldProcedure.execute(world);
-				});
+				(entityType, world, reason, pos, random) -> MobonlyspawnsinOverworldProcedure.execute(world));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -126,9 +126,7 @@ public class MimiEntity extends Monster implements RangedAttackMob {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(TerribleMouseModEntities.MIMI.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> {
-					return MobonlyspawnsinOverworldProcedure.execute(world);
-				});
+				(entityType, world, reason, pos, random) -> MobonlyspawnsinOverworldProcedure.execute(world));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
